@@ -1,0 +1,29 @@
+package app.ads.support;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import com.pelsania.garibovale.zadee;
+
+import b.k.a.c_2;
+
+/**
+ * The progress dialog that zadee shows while an interstitial loads. It is cancelable only as
+ * b(boolean) sets it.
+ */
+public class ProgressDialogFragment extends c_2 {
+    private final zadee activity;
+
+    public ProgressDialogFragment(zadee activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setIndeterminate(true);
+        dialog.setMessage("Loading…");
+        return dialog;
+    }
+}
