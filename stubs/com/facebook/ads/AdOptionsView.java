@@ -1,0 +1,14 @@
+/* Stand-in for the Facebook Audience Network SDK (an ad service): the AdChoices mark of a native ad. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdOptionsView extends TextView {
+
+    public AdOptionsView(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        super(context);
+        setText("AdChoices");
+        setTextSize(10);
+    }
+}
