@@ -1,0 +1,21 @@
+/*
+ * The item screen that zadee opens: it shows the "position" extra that the click sent.
+ */
+package com.pelsania.garibovale;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class msdhighay extends b.b.k.h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView positionView = new TextView(this);
+        positionView.setGravity(Gravity.CENTER);
+        positionView.setTextSize(24);
+        positionView.setText("Item " + getIntent().getIntExtra("position", 0));
+        setContentView(positionView);
+    }
+}
