@@ -17,7 +17,7 @@ public class AdMobInterstitialListener extends AdListener {
 
     private void dismissDialog() {
         if (activity.dialogFragment != null) {
-            activity.dialogFragment.a(false, false);
+            activity.dialogFragment.dismiss();
         }
     }
 

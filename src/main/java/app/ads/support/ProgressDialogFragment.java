@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import com.pelsania.garibovale.zadee;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * The progress dialog that zadee shows while an interstitial loads. It is cancelable only as
- * b(boolean) sets it.
+ * setCancelable sets it.
  */
-public class ProgressDialogFragment extends c_2 {
+public class ProgressDialogFragment extends DialogFragment {
     private final zadee activity;
 
     public ProgressDialogFragment(zadee activity) {

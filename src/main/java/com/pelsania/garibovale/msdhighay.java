@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class msdhighay extends b.b.k.h {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class msdhighay extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,10 +25,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import b.k.a.c_2;
-import b.k.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.support.AdConfig;
 import app.ads.support.AdMobAdListener;
@@ -62,7 +63,7 @@ import com.facebook.ads.NativeAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zadee extends b.b.k.h {
+public class zadee extends AppCompatActivity {
 
     /**
      * The single Intent that every click reuses. Each click overwrites "position" before starting
@@ -75,7 +76,7 @@ public class zadee extends b.b.k.h {
      * Set by showFacebookInterstitial and read by that interstitial's onAdLoaded, which checks it
      * for null first.
      */
-    public c_2 dialogFragment;
+    public DialogFragment dialogFragment;
     public AdView facebookBanner;
     /**
      * Holds the latest Facebook native request so onAdLoaded can tell whether the ad it receives
@@ -345,20 +346,20 @@ public class zadee extends b.b.k.h {
      */
     public void showFacebookInterstitial() {
         // Create and show the dialog.
-        b.k.a.k fragmentManager = (b.k.a.k) f();
-        r ft = new b.k.a.a_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         // The lookup uses the tag "dialog", the same tag the new dialog is shown with at 280, so a
         // dialog left from an earlier click is found here.
-        Fragment prev = f().a("dialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack(null);
         // Stored in the field so the interstitial's onAdLoaded callback, which runs later, can
         // reach this dialog.
         dialogFragment = new ProgressDialogFragment(this);
-        dialogFragment.b(false);// not cancelable
-        dialogFragment.a(ft, "dialog");
+        dialogFragment.setCancelable(false);// not cancelable
+        dialogFragment.show(ft, "dialog");
         facebookInterstitial = new InterstitialAd(this, AdConfig.facebookInterstitialId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -393,7 +394,7 @@ public class zadee extends b.b.k.h {
                 if (dialogFragment != null) {
                     // Runs before show() so the dialog call comes before the ad is displayed; the
                     // null check skips it if no dialog was stored.
-                    dialogFragment.a(false, false);
+                    dialogFragment.dismiss();
                 }
                 // Uses the field, which this method reassigned at 281, rather than the ad passed
                 // to the callback.

@@ -120,7 +120,7 @@ public class ZadeeTest {
         zadee activity = start();
         activity.findViewById(R.id.btn3).performClick();
         shadowOf(Looper.getMainLooper()).runOneTask();
-        Fragment shown = activity.f().a("dialog");
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("dialog");
         assertSame(activity.dialogFragment, shown);
         assertTrue(shown instanceof ProgressDialogFragment);
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -142,13 +142,13 @@ public class ZadeeTest {
         zadee activity = start();
         activity.findViewById(R.id.btn1).performClick();
         shadowOf(Looper.getMainLooper()).runOneTask();
-        Fragment earlier = activity.f().a("dialog");
+        Fragment earlier = activity.getSupportFragmentManager().findFragmentByTag("dialog");
         Dialog earlierDialog = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.btn2).performClick();
         idle();
         assertFalse(earlier.isAdded());
         assertFalse(earlierDialog.isShowing());
-        assertSame(activity.dialogFragment, activity.f().a("dialog"));
+        assertSame(activity.dialogFragment, activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test

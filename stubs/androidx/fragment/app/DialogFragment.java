@@ -1,12 +1,10 @@
-/* Stand-in for AndroidX Fragment's DialogFragment (renamed b.k.a.c): a fragment that shows a dialog while it is started. */
-package b.k.a;
+/* Stand-in for AndroidX Fragment's DialogFragment: a fragment that shows a dialog while it is started. */
+package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
-public class c_2 extends Fragment {
+public class DialogFragment extends Fragment {
     private boolean cancelable = true;
     private Dialog dialog;
 
@@ -16,7 +14,7 @@ public class c_2 extends Fragment {
     }
 
     /** Sets whether the dialog can be cancelled. */
-    public void b(boolean cancelable) {
+    public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) {
             dialog.setCancelable(cancelable);
@@ -24,12 +22,12 @@ public class c_2 extends Fragment {
     }
 
     /** Adds this fragment under the tag in the transaction and commits it. */
-    public int a(r transaction, String tag) {
+    public int show(FragmentTransaction transaction, String tag) {
         return transaction.transaction.add(this, tag).commit();
     }
 
     /** Dismisses the dialog and removes this fragment. */
-    public void a(boolean allowStateLoss, boolean fromOnDismiss) {
+    public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
         }
