@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.pelsania.garibovale.zadee;
 
-import c.g.b.a.a.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /** The AdMob fallback banner's listener: it logs a failed load. */
 public class AdMobBannerListener extends AdListener {

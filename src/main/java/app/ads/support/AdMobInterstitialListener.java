@@ -2,7 +2,7 @@ package app.ads.support;
 
 import com.pelsania.garibovale.zadee;
 
-import c.g.b.a.a.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * The AdMob fallback interstitial's listener. Loaded, it dismisses the progress dialog and shows

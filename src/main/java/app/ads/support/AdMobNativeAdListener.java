@@ -2,11 +2,10 @@ package app.ads.support;
 
 import com.pelsania.garibovale.zadee;
 
-import c.g.b.a.a.u.NativeAdLoadedListener;
-import c.g.b.a.a.u.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Keeps the AdMob native ad that the loader delivers in zadee.adMobNativeAd. */
-public class AdMobNativeAdListener implements NativeAdLoadedListener {
+public class AdMobNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final zadee activity;
 
     public AdMobNativeAdListener(zadee activity) {
@@ -14,7 +13,7 @@ public class AdMobNativeAdListener implements NativeAdLoadedListener {
     }
 
     @Override
-    public void onNativeAdLoaded(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         activity.adMobNativeAd = nativeAd;
     }
 }

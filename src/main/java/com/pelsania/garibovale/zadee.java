@@ -37,15 +37,20 @@ import app.ads.support.AdMobBannerListener;
 import app.ads.support.AdMobInterstitialListener;
 import app.ads.support.AdMobNativeAdListener;
 import app.ads.support.ProgressDialogFragment;
-import c.g.b.a.a.s;
-import c.g.b.a.e.a.db;
-import c.g.b.a.e.a.dl2;
-import c.g.b.a.e.a.e5;
-import c.g.b.a.e.a.k2;
-import c.g.b.a.e.a.ol2;
-import c.g.b.a.e.a.sk2;
-import c.g.b.a.e.a.yk2;
-import c.g.b.a.e.a.zj2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderCreator;
+import com.google.android.gms.internal.ads.AdLoaderBuilderFactory;
+import com.google.android.gms.internal.ads.ClientSingletons;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsWrapper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -88,9 +93,9 @@ public class zadee extends AppCompatActivity {
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
     public FrameLayout adViewContainer;
-    public c.g.b.a.a.h adMobBanner;
-    public c.g.b.a.a.l adMobInterstitial;
-    public c.g.b.a.a.u.j adMobNativeAd;
+    public com.google.android.gms.ads.AdView adMobBanner;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+    public UnifiedNativeAd adMobNativeAd;
 
     /**
      * Static and given the activity so both AdMob listeners are bound to it. The context check
@@ -102,15 +107,16 @@ public class zadee extends AppCompatActivity {
         String adUnitId = AdConfig.admobNativeId;
 
         // Instantiate the builder for the ad loader
-        c.g.b.a.b.k.j.a(context, "context cannot be null");
-        sk2 loaderFactory = dl2.j.b;
-        db adapterCreator = new db();
-        ol2 builder = (ol2) new yk2(loaderFactory, context, adUnitId, adapterCreator).a(context, false);
+        Preconditions.checkNotNull(context, "context cannot be null");
+        AdLoaderBuilderFactory loaderFactory = ClientSingletons.INSTANCE.adLoaderBuilderFactory;
+        MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
+        AdLoaderBuilder builder =
+                new AdLoaderBuilderCreator(loaderFactory, context, adUnitId, adapterCreator).create(context, false);
 
         // Set a listener to handle native ad load events
         AdMobNativeAdListener adMobNativeAdListener = new AdMobNativeAdListener(activity);
         try {
-            builder.a(new e5(adMobNativeAdListener));
+            builder.setNativeAdListener(new NativeAdListenerWrapper(adMobNativeAdListener));
         } catch (RemoteException e) {
             // A failure here only logs; the loader is still built, just without the native ad
             // listener.
@@ -118,12 +124,12 @@ public class zadee extends AppCompatActivity {
         }
 
         // Set the ads download options
-        s videoOptions = new s.a_2().a();
-        c.g.b.a.a.u.c_2.a_2 builder2 = new c.g.b.a.a.u.c_2.a_2();
-        builder2.e = videoOptions;
-        c.g.b.a.a.u.c_2 nativeAdOptions = builder2.a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder builder2 = new NativeAdOptions.Builder();
+        builder2.setVideoOptions(videoOptions);
+        NativeAdOptions nativeAdOptions = builder2.build();
         try {
-            builder.a(new k2(nativeAdOptions));
+            builder.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdOptions));
         } catch (RemoteException e) {
             AdConfig.logWarning("Failed to specify native ad options", e);
         }
@@ -131,24 +137,24 @@ public class zadee extends AppCompatActivity {
         // Set a listener to handle errors during the ads download process
         AdMobAdListener extendedAdListener = new AdMobAdListener(activity);
         try {
-            builder.a(new zj2(extendedAdListener));
+            builder.setAdListener(new AdListenerWrapper(extendedAdListener));
         } catch (RemoteException e) {
             AdConfig.logWarning("Failed to set AdListener.", e);
         }
 
         // Starting the ad download process
-        c.g.b.a.a.d adLoader = null;
+        AdLoader adLoader = null;
         try {
             // A RemoteException here is logged at error level, not as a warning like the
             // registration steps above.
-            adLoader = new c.g.b.a.a.d(context, builder.U0());
+            adLoader = new AdLoader(context, builder.build());
         } catch (RemoteException e) {
             AdConfig.logError("Failed to build AdLoader.", e);
         }
 
         // The request is built with no extra settings, unlike the banner request, which adds a
         // device id.
-        adLoader.a(new c.g.b.a.a.e.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -159,18 +165,18 @@ public class zadee extends AppCompatActivity {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
 
         // Here, the banner size is determined by the window size.
-        activity.adMobBanner = new c.g.b.a.a.h(activity.getApplicationContext());
+        activity.adMobBanner = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adMobBanner.setAdUnitId(AdConfig.admobBannerId);
         // The banner is attached to the container before its size is set and before the load at
         // 142.
         activity.adViewContainer.addView(activity.adMobBanner);
 
-        c.g.b.a.a.e.a_2 adRequestBuilder = new c.g.b.a.a.e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Add a test device id.
-        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        c.g.b.a.a.e adRequest = adRequestBuilder.a();
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Ad width in dp, from the screen width.
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -178,11 +184,12 @@ public class zadee extends AppCompatActivity {
         // Converts the pixel width to dp by dividing by the density, and the int cast truncates.
         // For example, 1080 px at density 2.625 gives 411.43, so the width is 411 dp.
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        c.g.b.a.a.f adSize = c.g.b.a.a.f.a(activity.getApplicationContext(), adWidth);
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                activity.getApplicationContext(), adWidth);
         // The size is set before the load request at 142, so the request uses this width.
         activity.adMobBanner.setAdSize(adSize);
 
-        activity.adMobBanner.a(adRequest);
+        activity.adMobBanner.loadAd(adRequest);
 
         activity.adMobBanner.setAdListener(new AdMobBannerListener(activity));
 
@@ -427,17 +434,17 @@ public class zadee extends AppCompatActivity {
      */
     private void loadAdMobInterstitial() {
         // Create the adMobInterstitial.
-        adMobInterstitial = new c.g.b.a.a.l(this);
-        adMobInterstitial.a(AdConfig.admobInterstitialId);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
 
         // Create Ad Request
-        c.g.b.a.a.e adRequest = new c.g.b.a.a.e.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the Interstitial Ad
-        adMobInterstitial.a(adRequest);
+        adMobInterstitial.loadAd(adRequest);
 
         // Set Ad Listener to use the callbacks below
-        adMobInterstitial.a(new AdMobInterstitialListener(this));
+        adMobInterstitial.setAdListener(new AdMobInterstitialListener(this));
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (an ad service, renamed c.g.b.a): an ad request, with its builder, and the load
+ * Stand-in for the Google Mobile Ads SDK (an ad service): an ad request, with its builder, and the load
  * itself, with no network: a non-empty ad-unit id fills, a null or empty one fails.
  */
-package c.g.b.a.a;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,11 +11,10 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.IntConsumer;
 
-public class e {
+public class AdRequest {
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
 
-    /** Test-device ids. */
-    public final Set<String> d = new HashSet<>();
+    final Set<String> testDevices = new HashSet<>();
 
     /** Posts the answer to the main looper. */
     void load(String adUnitId, Runnable filled, IntConsumer failed) {
@@ -28,11 +27,16 @@ public class e {
         });
     }
 
-    public static class a_2 {
-        public final e a = new e();
+    public static class Builder {
+        private final AdRequest request = new AdRequest();
 
-        public e a() {
-            return a;
+        public Builder addTestDevice(String deviceId) {
+            request.testDevices.add(deviceId);
+            return this;
+        }
+
+        public AdRequest build() {
+            return request;
         }
     }
 }

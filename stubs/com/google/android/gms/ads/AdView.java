@@ -1,16 +1,16 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, renamed c.g.b.a): a banner view that shows a plain placeholder when filled. */
-package c.g.b.a.a;
+/* Stand-in for the Google Mobile Ads SDK (an ad service): a banner view that shows a plain placeholder when filled. */
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class h extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
     private AdListener listener = new AdListener() { };
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
     }
@@ -19,7 +19,7 @@ public class h extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         float density = getResources().getDisplayMetrics().density;
         setWidth((int) (adSize.width * density));
         setHeight((int) (adSize.height * density));
@@ -29,7 +29,7 @@ public class h extends TextView {
         this.listener = listener;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         request.load(adUnitId, () -> {
             setText("AdMob test banner");
             setTextColor(Color.WHITE);

@@ -1,28 +1,28 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, renamed c.g.b.a): an interstitial shown as a full-screen dialog. */
-package c.g.b.a.a;
+/* Stand-in for the Google Mobile Ads SDK (an ad service): an interstitial shown as a full-screen dialog. */
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-public class l {
+public class InterstitialAd {
     private final Context context;
     private String adUnitId;
     private AdListener listener = new AdListener() { };
 
-    public l(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         request.load(adUnitId, () -> listener.onAdLoaded(), errorCode -> listener.onAdFailedToLoad(errorCode));
     }
 

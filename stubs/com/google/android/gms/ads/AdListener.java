@@ -1,5 +1,5 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, renamed c.g.b.a): the callbacks of an ad; each does nothing unless overridden. */
-package c.g.b.a.a;
+/* Stand-in for the Google Mobile Ads SDK (an ad service): the callbacks of an ad; each does nothing unless overridden. */
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
