@@ -125,9 +125,7 @@ public class zadee extends AppCompatActivity {
 
         // Set the ads download options
         VideoOptions videoOptions = new VideoOptions.Builder().build();
-        NativeAdOptions.Builder builder2 = new NativeAdOptions.Builder();
-        builder2.setVideoOptions(videoOptions);
-        NativeAdOptions nativeAdOptions = builder2.build();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
         try {
             builder.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdOptions));
         } catch (RemoteException e) {
@@ -167,8 +165,7 @@ public class zadee extends AppCompatActivity {
         // Here, the banner size is determined by the window size.
         activity.adMobBanner = new com.google.android.gms.ads.AdView(activity.getApplicationContext());
         activity.adMobBanner.setAdUnitId(AdConfig.admobBannerId);
-        // The banner is attached to the container before its size is set and before the load at
-        // 142.
+        // The banner is attached to the container before its size is set and before the load.
         activity.adViewContainer.addView(activity.adMobBanner);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -186,7 +183,7 @@ public class zadee extends AppCompatActivity {
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
         com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 activity.getApplicationContext(), adWidth);
-        // The size is set before the load request at 142, so the request uses this width.
+        // The size is set before the load request, so the request uses this width.
         activity.adMobBanner.setAdSize(adSize);
 
         activity.adMobBanner.loadAd(adRequest);
@@ -202,7 +199,7 @@ public class zadee extends AppCompatActivity {
     public final void loadFacebookBanner() {
         facebookBanner = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(facebookBanner);
         facebookBanner.loadAd();
         AdListener listener = new AdListener() {
@@ -218,7 +215,7 @@ public class zadee extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // The view with id admobad becomes visible only after the Facebook banner has
                 // loaded, and nothing in the error path changes it.
-                LinearLayout admob=(LinearLayout) findViewById(R.id.admobad);
+                LinearLayout admob=findViewById(R.id.admobad);
                 admob.setVisibility(View.VISIBLE);
                 // Ad loaded callback
             }
@@ -301,10 +298,10 @@ public class zadee extends AppCompatActivity {
     private void inflateAd(NativeAd nativeAd) {
 
         // Detaches the ad from any views it was registered with before, so
-        // registerViewForInteraction at 266 binds it to the new layout only.
+        // registerViewForInteraction below binds it to the new layout only.
         nativeAd.unregisterView();
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(zadee.this);
         // Inflated with attachToRoot false, so the layout takes the container's layout params but
         // is only attached by the explicit addView below.
@@ -355,7 +352,7 @@ public class zadee extends AppCompatActivity {
         // Create and show the dialog.
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        // The lookup uses the tag "dialog", the same tag the new dialog is shown with at 280, so a
+        // The lookup uses the tag "dialog", the same tag the new dialog is shown with below, so a
         // dialog left from an earlier click is found here.
         Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
@@ -403,7 +400,7 @@ public class zadee extends AppCompatActivity {
                     // null check skips it if no dialog was stored.
                     dialogFragment.dismiss();
                 }
-                // Uses the field, which this method reassigned at 281, rather than the ad passed
+                // Uses the field, which this method reassigned, rather than the ad passed
                 // to the callback.
                 facebookInterstitial.show();
             }
