@@ -145,7 +145,7 @@ public class ZadeeTest {
         Fragment earlier = activity.getSupportFragmentManager().findFragmentByTag("dialog");
         Dialog earlierDialog = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.btn2).performClick();
-        idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertFalse(earlier.isAdded());
         assertFalse(earlierDialog.isShowing());
         assertSame(activity.dialogFragment, activity.getSupportFragmentManager().findFragmentByTag("dialog"));
