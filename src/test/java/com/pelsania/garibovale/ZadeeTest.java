@@ -76,6 +76,15 @@ public class ZadeeTest {
         return opened.getIntExtra("position", -1);
     }
 
+    /** The interstitial shows with no item open yet; closing it opens the item at the position. */
+    private static void closingAdOpensItem(Activity activity, Dialog ad, int position) {
+        assertTrue(ad.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ad.dismiss();
+        idle();
+        assertEquals(position, openedPosition(activity));
+    }
+
     @Test
     public void startShowsTenButtonsWithWords() throws Exception {
         zadee activity = start();
@@ -129,12 +138,7 @@ public class ZadeeTest {
 
         idle();
         assertFalse(progress.isShowing());
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        ad.dismiss();
-        idle();
-        assertEquals(3, openedPosition(activity));
+        closingAdOpensItem(activity, ShadowDialog.getLatestDialog(), 3);
     }
 
     @Test
@@ -160,12 +164,8 @@ public class ZadeeTest {
         assertNotNull(activity.adMobInterstitial);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertFalse(ad instanceof ProgressDialog);
-        assertTrue(ad.isShowing());
         assertFalse(activity.dialogFragment.isAdded());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        ad.dismiss();
-        idle();
-        assertEquals(5, openedPosition(activity));
+        closingAdOpensItem(activity, ad, 5);
     }
 
     @Test
